@@ -113,7 +113,7 @@ public class MyApplication extends Application {
                         case "2":
                             // If the previous screen is already the target, this one just closes
                             // so a second copy is not stacked.
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy.gamebox.ui.activity.TaskActivity")) {
+                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.TaskActivity")) {
                                 activity.finish();
                                 return;
                             }
@@ -121,7 +121,7 @@ public class MyApplication extends Application {
                             activity.finish();
                             break;
                         case "3":
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy.gamebox.ui.activity.FinancialActivity")) {
+                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.FinancialActivity")) {
                                 activity.finish();
                                 return;
                             }
@@ -138,7 +138,7 @@ public class MyApplication extends Application {
                             activity.finish();
                             break;
                         case "4":
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.lizisy.gamebox.ui.activity.WebActivity")) {
+                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.WebActivity")) {
                                 activity.finish();
                                 return;
                             }

@@ -37,11 +37,10 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
     private List<String> pic;
 
     /**
-     * The value calculate() returns is dropped here. So gathering starts at 0 even though prices
-     * defaults to "6", and it is only filled in by setPrices.
+     * Gathering starts as the net amount of the default prices "6", as setPrices would set it.
      */
     public TradeDetailBean() {
-        calculate();
+        gathering = calculate();
     }
 
     @Override
