@@ -19,14 +19,6 @@ public final class RxHttpPlugins {
         return plugins;
     }
 
-    public static OkHttpClient getOkHttpClient() {
-        return plugins.okClient;
-    }
-
-    public static boolean isDebug() {
-        return plugins.debug;
-    }
-
     public RxHttpPlugins setDebug(boolean debug) {
         this.debug = debug;
         return this;

@@ -19,10 +19,6 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public String getAid() {
-        return aid;
-    }
-
     public String getChannel() {
         return channel;
     }

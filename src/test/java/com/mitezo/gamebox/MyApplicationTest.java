@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
+import java.util.Arrays;
+import java.util.List;
+
 import rxhttp.Param;
 import rxhttp.RxHttpPlugins;
 
@@ -38,7 +41,7 @@ public class MyApplicationTest {
 
     @Before
     public void setUp() {
-        // The app's statics outlive one test's Application, as they would outlive nothing on a device.
+        // The app's statics outlive each test's Application, so each test starts them afresh.
         app = (MyApplication) RuntimeEnvironment.getApplication();
         MyApplication.datas.clear();
         MyApplication.activities.clear();
@@ -162,11 +165,9 @@ public class MyApplicationTest {
     public void sdkCallOnlyClosesWhenTheScreenBelowIsItsTarget() {
         MyApplication.isLogin = true;
         String[] ids = {"2", "3", "4"};
-        Class<?>[] targets = {TaskActivity.class, FinancialActivity.class, WebActivity.class};
+        List<Class<? extends Activity>> targets = Arrays.asList(TaskActivity.class, FinancialActivity.class, WebActivity.class);
         for (int i = 0; i < ids.length; i++) {
-            Intent url = new Intent().putExtra("url", "http://127.0.0.1:1/");
-            Robolectric.buildActivity((Class<? extends Activity>) targets[i], url).setup();
-            started();
+            Robolectric.buildActivity(targets.get(i), new Intent().putExtra("url", "http://127.0.0.1:1/")).setup();
             Intent intent = new Intent().putExtra("issdk", true).putExtra("id", ids[i]);
             Activity activity = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
             assertNull(started());
