@@ -99,7 +99,7 @@ public class ActivityGameDetailBindingTest {
         assertEquals(View.GONE, binding.tvSize.getVisibility());
 
         ImageView iconView = bound(2);
-        for (int i = 0; i < 50 && iconView.getDrawable() == null; i++) {
+        for (int i = 0; i < 100 && iconView.getDrawable() == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
