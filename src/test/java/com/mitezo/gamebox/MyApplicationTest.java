@@ -123,7 +123,7 @@ public class MyApplicationTest {
 
     /** Resumes a first screen, then a screen carrying the SDK's call. */
     private Activity forward(String id, Class<? extends Activity> below) {
-        Robolectric.buildActivity(below).setup();
+        Robolectric.buildActivity(below, new Intent().putExtra("url", "http://127.0.0.1:1/")).setup();
         Intent intent = new Intent().putExtra("issdk", true).putExtra("id", id).putExtra("username", "alice");
         return Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
     }
@@ -167,9 +167,7 @@ public class MyApplicationTest {
         String[] ids = {"2", "3", "4"};
         List<Class<? extends Activity>> targets = Arrays.asList(TaskActivity.class, FinancialActivity.class, WebActivity.class);
         for (int i = 0; i < ids.length; i++) {
-            Robolectric.buildActivity(targets.get(i), new Intent().putExtra("url", "http://127.0.0.1:1/")).setup();
-            Intent intent = new Intent().putExtra("issdk", true).putExtra("id", ids[i]);
-            Activity activity = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+            Activity activity = forward(ids[i], targets.get(i));
             assertNull(started());
             assertTrue(activity.isFinishing());
         }
