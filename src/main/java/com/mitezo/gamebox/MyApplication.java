@@ -97,6 +97,7 @@ public class MyApplication extends Application {
 
             @Override
             public void onActivityResumed(Activity activity) {
+                datas.remove(activity);
                 datas.add(activity);
                 Log.e("onActivityResumed: ", "activity数量：" + datas.size());
                 // The sdk check below reads datas.get(size - 2), which needs at least two entries.

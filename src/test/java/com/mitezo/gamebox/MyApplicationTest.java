@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -176,7 +177,10 @@ public class MyApplicationTest {
     @Test
     public void sdkCallLeavesFirstScreenAndUnknownIdOpen() {
         Intent intent = new Intent().putExtra("issdk", true).putExtra("id", "2");
-        Activity first = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class, intent).setup();
+        Activity first = controller.get();
+        assertNull(started());
+        controller.pause().resume();
         assertNull(started());
         assertFalse(first.isFinishing());
 
