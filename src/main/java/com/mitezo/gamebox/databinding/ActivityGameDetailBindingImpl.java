@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitezo.gamebox.BR;
 import com.mitezo.gamebox.R;
 import com.mitezo.gamebox.domain.Apk;
 import com.mitezo.gamebox.domain.GameBean;
@@ -156,19 +157,19 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
     }
 
     /**
-     * Dispatches on variable id: 53 downloadText, 41 data, 18 book, 76 gid, 10 apk. Any other id
-     * returns false to signal that the variable does not belong to this layout.
+     * Dispatches on variable id: downloadText, data, book, gid, apk. Any other id returns false to
+     * signal that the variable does not belong to this layout.
      */
     public boolean setVariable(int variableId, Object variable) {
-        if (53 == variableId) {
+        if (BR.downloadText == variableId) {
             setDownloadText((String) variable);
-        } else if (41 == variableId) {
+        } else if (BR.data == variableId) {
             setData((GameDetailResult.DataBean) variable);
-        } else if (18 == variableId) {
+        } else if (BR.book == variableId) {
             setBook((Boolean) variable);
-        } else if (76 == variableId) {
+        } else if (BR.gid == variableId) {
             setGid((String) variable);
-        } else if (10 != variableId) {
+        } else if (BR.apk != variableId) {
             return false;
         } else {
             setApk((Apk) variable);
@@ -181,7 +182,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.downloadText);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.book);
         super.requestRebind();
     }
 
@@ -219,7 +220,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.apk);
         super.requestRebind();
     }
 
@@ -238,59 +239,59 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
     }
 
     private boolean onChangeData(GameDetailResult.DataBean Data, int fieldId) {
-        // fieldId 0 means the whole object reported a change, so it sets the same bit as setData
+        // fieldId _all means the whole object reported a change, so it sets the same bit as setData
         // and dirties every data-driven view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 174) {
+        } else if (fieldId == BR.videoUrl) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == BR.banner) {
             synchronized (this) {
                 this.mDirtyFlags |= 64;
             }
             return true;
-        } else if (fieldId == 121) {
+        } else if (fieldId == BR.pic1) {
             synchronized (this) {
                 this.mDirtyFlags |= 128;
             }
             return true;
-        } else if (fieldId == 170) {
+        } else if (fieldId == BR.typeword) {
             synchronized (this) {
                 this.mDirtyFlags |= 256;
             }
             return true;
-        } else if (fieldId == 73) {
+        } else if (fieldId == BR.gamesize) {
             synchronized (this) {
                 this.mDirtyFlags |= 512;
             }
             return true;
-        } else if (fieldId == 35) {
+        } else if (fieldId == BR.coupon_num) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024;
             }
             return true;
-        } else if (fieldId == 31) {
+        } else if (fieldId == BR.commentsnum) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048;
             }
             return true;
-        } else if (fieldId == 119) {
+        } else if (fieldId == BR.photo) {
             synchronized (this) {
                 this.mDirtyFlags |= 4096;
             }
             return true;
-        } else if (fieldId == 55) {
+        } else if (fieldId == BR.excerpt) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192;
             }
             return true;
-        } else if (fieldId != 21) {
+        } else if (fieldId != BR.box_content) {
             return false;
         } else {
             synchronized (this) {
@@ -301,14 +302,14 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
     }
 
     private boolean onChangeApk(Apk Apk, int fieldId) {
-        // 61 is the only apk property read here. It maps to 32768, which together with 2 and 65536
-        // drives the progress bar and the size label.
-        if (fieldId == 0) {
+        // fraction is the only apk property read here. It maps to 32768, which together with 2 and
+        // 65536 drives the progress bar and the size label.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != 61) {
+        } else if (fieldId != BR.fraction) {
             return false;
         } else {
             synchronized (this) {

@@ -3,6 +3,8 @@ package com.mitezo.gamebox.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.mitezo.gamebox.BR;
+
 /**
  * Observable download state of a game. The fraction is the percentage downloaded, 0 to 100.
  */
@@ -16,6 +18,6 @@ public class Apk extends BaseObservable {
 
     public void setFraction(int fraction) {
         this.fraction = fraction;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.fraction);
     }
 }

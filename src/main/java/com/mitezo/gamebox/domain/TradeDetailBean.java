@@ -6,13 +6,13 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.contrarywind.interfaces.IPickerViewData;
+import com.mitezo.gamebox.BR;
 
 import java.util.List;
 
 /**
  * Listing for one account trade, observable for data binding and also usable as a picker item.
- * Each setter passes a literal binding field id to notifyPropertyChanged, and that id has to stay
- * equal to the generated id for its property.
+ * Each setter notifies the binding id of its own property.
  */
 public class TradeDetailBean extends BaseObservable implements IPickerViewData {
     private String deviceType = "0";
@@ -75,7 +75,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDeviceText(String deviceText) {
         this.deviceText = deviceText;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.deviceText);
     }
 
     @Bindable
@@ -88,7 +88,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
      */
     public void setDevicetype(String devicetype) {
         this.deviceType = devicetype;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.devicetype);
     }
 
     @Bindable
@@ -98,7 +98,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -108,7 +108,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -118,7 +118,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGid(String gid) {
         this.gid = gid;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.gid);
     }
 
     @Bindable
@@ -128,7 +128,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGamename(String gamename) {
         this.gamename = gamename;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.gamename);
     }
 
     @Bindable
@@ -138,7 +138,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setXiaohao_id(String xiaohao_id) {
         this.xiaohao_id = xiaohao_id;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.xiaohao_id);
     }
 
     @Bindable
@@ -148,7 +148,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setOriginator_id(String originator_id) {
         this.originator_id = originator_id;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.originator_id);
     }
 
     @Bindable
@@ -163,7 +163,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
     public void setPrices(String prices) {
         this.prices = prices;
         setGathering(calculate());
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.prices);
     }
 
     @Bindable
@@ -173,7 +173,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setGathering(int gathering) {
         this.gathering = gathering;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.gathering);
     }
 
     @Bindable
@@ -183,7 +183,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -193,7 +193,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDescribe(String describe) {
         this.describe = describe;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.describe);
     }
 
     @Bindable
@@ -203,7 +203,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setSecondary_code(String secondary_code) {
         this.secondary_code = secondary_code;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.secondary_code);
     }
 
     @Bindable
@@ -213,7 +213,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setServer(String server) {
         this.server = server;
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.server);
     }
 
     @Bindable
@@ -223,7 +223,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -233,7 +233,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setAssigner(String assigner) {
         this.assigner = assigner;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.assigner);
     }
 
     @Bindable
@@ -243,7 +243,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.nickname);
     }
 
     @Bindable
@@ -253,7 +253,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setDay(int day) {
         this.day = day;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.day);
     }
 
     @Bindable
@@ -263,7 +263,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setHint(int hint) {
         this.hint = hint;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.hint);
     }
 
     @Bindable
@@ -273,7 +273,7 @@ public class TradeDetailBean extends BaseObservable implements IPickerViewData {
 
     public void setPic(List<String> pic) {
         this.pic = pic;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.pic);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.mitezo.gamebox.BR;
+
 /**
  * Observable filter state for the trade list: sort label and code, selling toggle, chosen game and
  * price range mode.
@@ -41,7 +43,7 @@ public class TradeFragmentBean extends BaseObservable {
                 setSortCode(0);
                 break;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.sort);
     }
 
     @Bindable
@@ -51,7 +53,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setSelling(boolean selling) {
         this.selling = selling;
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.selling);
     }
 
     public String getGid() {
@@ -72,7 +74,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setGameName(String gameName) {
         this.gameName = gameName;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.gameName);
     }
 
     public int getSortCode() {
@@ -90,7 +92,7 @@ public class TradeFragmentBean extends BaseObservable {
 
     public void setMode(int mode) {
         this.mode = mode;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.mode);
     }
 
     /**

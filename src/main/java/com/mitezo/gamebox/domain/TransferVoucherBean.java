@@ -3,6 +3,8 @@ package com.mitezo.gamebox.domain;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.mitezo.gamebox.BR;
+
 /**
  * Observable state for moving vouchers from one game to another. The game ids and ratio are plain
  * fields with no change notification.
@@ -31,7 +33,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setOutGameName(String outGameName) {
         this.outGameName = outGameName;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.outGameName);
     }
 
     public int getInGid() {
@@ -49,7 +51,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setInGameName(String inGameName) {
         this.inGameName = inGameName;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.inGameName);
     }
 
     public double getRatio() {
@@ -71,7 +73,7 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setOutVoucher(String outVoucher) {
         this.outVoucher = outVoucher;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.outVoucher);
     }
 
     @Bindable
@@ -81,6 +83,6 @@ public class TransferVoucherBean extends BaseObservable {
 
     public void setInVoucher(String inVoucher) {
         this.inVoucher = inVoucher;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.inVoucher);
     }
 }

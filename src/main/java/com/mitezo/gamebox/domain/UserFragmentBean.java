@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.mitezo.gamebox.BR;
 import com.mitezo.gamebox.MyApplication;
 import com.mitezo.gamebox.R;
 import com.mitezo.gamebox.ui.activity.SettingActivity;
@@ -62,7 +63,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setCoupon_count(String coupon_count) {
         this.coupon_count = coupon_count;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.coupon_count);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMoney_other(String money_other) {
         this.money_other = money_other;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.money_other);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.nickname);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setUsername(String username) {
         this.username = username;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.username);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.avatar);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class UserFragmentBean extends BaseObservable {
                 setVipLogo(R.mipmap.icon_vip_0);
                 break;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.vipLevel);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMembership_expiry_time(String membership_expiry_time) {
         this.membership_expiry_time = membership_expiry_time;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.membership_expiry_time);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setVipLogo(int vipLogo) {
         this.vipLogo = vipLogo;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.vipLogo);
     }
 
     @Bindable
@@ -163,7 +164,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGold(int gold) {
         this.gold = gold;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.gold);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.status);
     }
 
     public String getDay() {
@@ -234,7 +235,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGoldmonthcard(int goldmonthcard) {
         this.goldmonthcard = goldmonthcard;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.goldmonthcard);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setGoldendtime(String goldendtime) {
         this.goldendtime = goldendtime;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.goldendtime);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setSqk(int sqk) {
         this.sqk = sqk;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.sqk);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setCash(String cash) {
         this.cash = cash;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.cash);
     }
 
     public int getFlb() {
@@ -282,7 +283,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setPoints(int points) {
         this.points = points;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.points);
     }
 
     @Bindable
@@ -292,7 +293,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setSqkendtime(String sqkendtime) {
         this.sqkendtime = sqkendtime;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.sqkendtime);
     }
 
     @Bindable
@@ -302,7 +303,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAlipay_realname(String alipay_realname) {
         this.alipay_realname = alipay_realname;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.alipay_realname);
     }
 
     @Bindable
@@ -312,7 +313,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setAlipay_account(String alipay_account) {
         this.alipay_account = alipay_account;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.alipay_account);
     }
 
     @Bindable
@@ -322,7 +323,7 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setCash_money(String cash_money) {
         this.cash_money = cash_money;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.cash_money);
     }
 
     public double getRatio() {
@@ -340,6 +341,6 @@ public class UserFragmentBean extends BaseObservable {
 
     public void setMobile(String mobile) {
         this.mobile = mobile;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.mobile);
     }
 }
