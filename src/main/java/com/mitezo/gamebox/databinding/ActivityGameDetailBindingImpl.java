@@ -1,6 +1,5 @@
 package com.mitezo.gamebox.databinding;
 
-import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -60,9 +59,8 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
     private final TextView mboundView8;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.nsv, 19);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.nsv, 19);
         sViewsWithIds.put(R.id.player, 20);
         sViewsWithIds.put(R.id.tv_event, 21);
         sViewsWithIds.put(R.id.tv_coupon, 22);
@@ -87,52 +85,37 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
         // A local field count of 2 reserves observer slot 0 for data and slot 1 for apk, matching
         // the updateRegistration calls.
         super(bindingComponent, root, 2, (ImageView) bindings[30], (ImageView) bindings[31], (ImageView) bindings[32], (LinearLayout) bindings[24], (LinearLayout) bindings[29], (NestedScrollView) bindings[19], (ProgressBar) bindings[16], (WancmsStandardPlayer) bindings[20], (RecyclerView) bindings[9], (RecyclerView) bindings[25], (LinearLayout) bindings[28], (LinearLayout) bindings[22], (TextView) bindings[17], (LinearLayout) bindings[21], (LinearLayout) bindings[23], (TextView) bindings[27], (TextView) bindings[26], (TextView) bindings[18]);
-        FrameLayout frameLayout = (FrameLayout) bindings[0];
-        this.mboundView0 = frameLayout;
+        this.mboundView0 = (FrameLayout) bindings[0];
         // Clears the lookup tag that mapBindings used to find this view.
-        frameLayout.setTag(null);
-        ImageView imageView = (ImageView) bindings[1];
-        this.mboundView1 = imageView;
-        imageView.setTag(null);
-        TextView textView = (TextView) bindings[10];
-        this.mboundView10 = textView;
-        textView.setTag(null);
-        TextView textView2 = (TextView) bindings[11];
-        this.mboundView11 = textView2;
-        textView2.setTag(null);
-        TextView textView3 = (TextView) bindings[12];
-        this.mboundView12 = textView3;
-        textView3.setTag(null);
-        TextView textView4 = (TextView) bindings[13];
-        this.mboundView13 = textView4;
-        textView4.setTag(null);
-        TextView textView5 = (TextView) bindings[14];
-        this.mboundView14 = textView5;
-        textView5.setTag(null);
-        TextView textView6 = (TextView) bindings[15];
-        this.mboundView15 = textView6;
-        textView6.setTag(null);
-        ImageView imageView2 = (ImageView) bindings[2];
-        this.mboundView2 = imageView2;
-        imageView2.setTag(null);
-        TextView textView7 = (TextView) bindings[3];
-        this.mboundView3 = textView7;
-        textView7.setTag(null);
-        TextView textView8 = (TextView) bindings[4];
-        this.mboundView4 = textView8;
-        textView8.setTag(null);
-        TextView textView9 = (TextView) bindings[5];
-        this.mboundView5 = textView9;
-        textView9.setTag(null);
-        TextView textView10 = (TextView) bindings[6];
-        this.mboundView6 = textView10;
-        textView10.setTag(null);
-        TextView textView11 = (TextView) bindings[7];
-        this.mboundView7 = textView11;
-        textView11.setTag(null);
-        TextView textView12 = (TextView) bindings[8];
-        this.mboundView8 = textView12;
-        textView12.setTag(null);
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView2 = (ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.pbDownload.setTag(null);
         this.rv.setTag(null);
         this.tvDownload.setTag(null);
@@ -540,7 +523,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding {
             DataBindingHelper.setGone(this.mboundView1, hasVideo);
         }
         if ((dirtyFlags & 0x10041L) != 0) {
-            DataBindingHelper.setImg(this.mboundView1, banner, (Drawable) null, 0, false);
+            DataBindingHelper.setImg(this.mboundView1, banner, null, 0, false);
         }
         if ((dirtyFlags & 0x12001L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView10, excerpt);
