@@ -55,7 +55,7 @@ public class MyApplication extends Application {
      * Filled on resume and emptied on destroy. The second-to-last entry is read as the screen
      * shown before the one now resuming.
      */
-    public static List<Activity> datas = new ArrayList<>();
+    public static List<Activity> resumedActivities = new ArrayList<>();
     public static final String PHONE_TYPE = "0";
     /**
      * 是否已经登录
@@ -83,7 +83,7 @@ public class MyApplication extends Application {
         OkGo.getInstance().init(this);
         OkDownload.getInstance().getThreadPool().setCorePoolSize(1);
         OkDownload.restore(DownloadManager.getInstance().getAll());
-        OkDownload.getInstance().setFolder((this).getExternalCacheDir().getPath());
+        OkDownload.getInstance().setFolder(getExternalCacheDir().getPath());
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
 
             @Override
@@ -97,12 +97,12 @@ public class MyApplication extends Application {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                datas.remove(activity);
-                datas.add(activity);
-                Log.e("onActivityResumed: ", "activity数量：" + datas.size());
-                // The sdk check below reads datas.get(size - 2), which needs at least two entries.
-                // The first screen is therefore never redirected.
-                if (datas.size() == 1) {
+                resumedActivities.remove(activity);
+                resumedActivities.add(activity);
+                Log.e("onActivityResumed: ", "activity数量：" + resumedActivities.size());
+                // The sdk check below reads resumedActivities.get(size - 2), which needs at least two
+                // entries. The first screen is therefore never redirected.
+                if (resumedActivities.size() == 1) {
                     return;
                 }
                 // An intent carrying issdk=true only forwards. Ids "2", "3" and "4" open a target
@@ -114,7 +114,7 @@ public class MyApplication extends Application {
                         case "2":
                             // If the previous screen is already the target, this one just closes
                             // so a second copy is not stacked.
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.TaskActivity")) {
+                            if (resumedActivities.get(resumedActivities.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.TaskActivity")) {
                                 activity.finish();
                                 return;
                             }
@@ -122,16 +122,16 @@ public class MyApplication extends Application {
                             activity.finish();
                             break;
                         case "3":
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.FinancialActivity")) {
+                            if (resumedActivities.get(resumedActivities.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.FinancialActivity")) {
                                 activity.finish();
                                 return;
                             }
                             // The username comes from the incoming intent, not the stored login. A
                             // user who is not logged in goes to LoginActivity instead.
                             if (isLogin) {
-                                Intent intent1 = new Intent(activity, FinancialActivity.class);
-                                intent1.putExtra("username", activity.getIntent().getStringExtra("username"));
-                                activity.startActivity(intent1);
+                                Intent intent = new Intent(activity, FinancialActivity.class);
+                                intent.putExtra("username", activity.getIntent().getStringExtra("username"));
+                                activity.startActivity(intent);
 
                             } else {
                                 Util.skip(activity, LoginActivity.class);
@@ -139,7 +139,7 @@ public class MyApplication extends Application {
                             activity.finish();
                             break;
                         case "4":
-                            if (datas.get(datas.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.WebActivity")) {
+                            if (resumedActivities.get(resumedActivities.size() - 2).getComponentName().getClassName().equals("com.mitezo.gamebox.ui.activity.WebActivity")) {
                                 activity.finish();
                                 return;
                             }
@@ -169,7 +169,7 @@ public class MyApplication extends Application {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                datas.remove(activity);
+                resumedActivities.remove(activity);
             }
         });
         getUserData();
@@ -214,14 +214,13 @@ public class MyApplication extends Application {
     }
 
     public static String getImei() {
-        SharedPreferences shareDate = context.getSharedPreferences("imei", 0);
-        imei = shareDate.getString("imei", "");
+        SharedPreferences preferences = context.getSharedPreferences("imei", MODE_PRIVATE);
+        imei = preferences.getString("imei", "");
         if (TextUtils.isEmpty(imei)) {
-            String uuid = UUID.randomUUID().toString();
-            imei = uuid;
-            SharedPreferences.Editor mShare = shareDate.edit();
-            mShare.putString("imei", uuid);
-            mShare.commit();
+            imei = UUID.randomUUID().toString();
+            SharedPreferences.Editor editor = preferences.edit();
+            editor.putString("imei", imei);
+            editor.commit();
         }
         return imei;
     }
@@ -306,13 +305,13 @@ public class MyApplication extends Application {
         AppLog.init(context, config);
     }
     public static void initMonitor() {
-        TurboConfig build = TurboConfig.TurboConfigBuilder.create(context)
+        TurboConfig config = TurboConfig.TurboConfigBuilder.create(context)
                 .setAppId("YOUR_TURBO_APP_ID")
                 .setAppName("com.mitezo.gamebox")
                 .setAppChannel(APPUtil.getAgentId(context))
                 .setEnableDebug(true)
                 .build();
-        TurboAgent.init(build);
+        TurboAgent.init(config);
 
         // Called only after TurboAgent.init, which the activation report depends on.
         TurboAgent.onAppActive();

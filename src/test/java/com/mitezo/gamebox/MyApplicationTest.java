@@ -44,7 +44,7 @@ public class MyApplicationTest {
     public void setUp() {
         // The app's statics outlive each test's Application, so each test starts them afresh.
         app = (MyApplication) RuntimeEnvironment.getApplication();
-        MyApplication.datas.clear();
+        MyApplication.resumedActivities.clear();
         MyApplication.activities.clear();
         MyApplication.isLogin = false;
     }
